@@ -1,0 +1,52 @@
+package app.audio.favorites
+
+import android.content.Context
+import biz.elvelia.nurseryrhymes.AudioActivity
+import app.rhymes.media.AudioMedia
+import app.rhymes.media.RhymeCatalog
+import kotlinx.coroutines.flow.first
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+
+class AudioFavorites {
+
+    private val Context.store: DataStore<Preferences> by preferencesDataStore(name = "favorites")
+
+    private object PreferenceKeys {
+
+        val favMediaKey = stringPreferencesKey("fav_media")
+    }
+
+    /** Favorite media ids, stored as a single ';'-separated string. */
+    suspend fun Context.readFavoriteIds(): MutableList<String> = (store.data.first()[PreferenceKeys.favMediaKey] ?: "").split(";").toMutableList()
+
+    suspend fun Context.getFavorites(): List<AudioMedia> {
+        // An empty store splits into one empty-string entry, which matches no song id.
+        val favGuids = readFavoriteIds()
+        return RhymeCatalog.songs.filter { it.id.toString() in favGuids }
+    }
+
+    suspend fun AudioActivity.isFavorite(id: Int): Boolean = readFavoriteIds().contains(id.toString())
+
+    suspend fun AudioActivity.addFavorite(id: Int) {
+        val favIds = readFavoriteIds()
+        // There is no duplicate check, so adding an id twice stores it twice, e.g. "3;3".
+        favIds.add(id.toString())
+        // For example, ids 3 and 7 are written as "3;7".
+        store.edit { it[PreferenceKeys.favMediaKey] = favIds.joinToString(";") }
+    }
+
+    suspend fun AudioActivity.removeFavorite(id: Int) {
+        val favIds = readFavoriteIds()
+        // remove drops only the first copy of a duplicated id.
+        favIds.remove(id.toString())
+        store.edit { it[PreferenceKeys.favMediaKey] = favIds.joinToString(";") }
+    }
+
+    companion object {
+        val instance = AudioFavorites()
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import biz.elvelia.nurseryrhymes.AudioActivity;
+
+/**
+ * Click action for the close icon: finishes the audio activity.
+ */
+public final class FinishActivityAction extends te.j_2 implements se.a_2 {
+    public final AudioActivity activity;
+
+    public FinishActivityAction(AudioActivity audioActivity) {
+        super(0);
+        this.activity = audioActivity;
+    }
+
+    @Override
+    public final Object u() {
+        this.activity.finish();
+        return he.m_2.a;
+    }
+}

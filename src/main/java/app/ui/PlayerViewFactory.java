@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Context;
+
+import biz.elvelia.nurseryrhymes.VideoActivity;
+
+public final class PlayerViewFactory extends te.j_2 implements se.l_2 {
+    public final VideoActivity activity;
+
+    public PlayerViewFactory(VideoActivity videoActivity) {
+        super(1);
+        this.activity = videoActivity;
+    }
+
+    /**
+     * The view is built with the activity, not the passed context. Its built-in controller is
+     * turned off.
+     */
+    @Override
+    public final Object h(Object object) {
+        te.i_2.e((Context) object, "it");
+        final com.google.android.exoplayer2.ui.e_2 playerView = new com.google.android.exoplayer2.ui.e_2(this.activity);
+        playerView.setPlayer(this.activity.player);
+        playerView.setUseController(false);
+        return playerView;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import biz.elvelia.nurseryrhymes.VideoActivity;
+
+import se.p_2;
+
+import te.j_2;
+
+public final class VideoScaffoldContent extends j_2 implements p_2 {
+    public final VideoActivity $activity;
+
+    public VideoScaffoldContent(VideoActivity videoActivity) {
+        super(2);
+        this.$activity = videoActivity;
+    }
+
+    @Override // se.p_2
+    public final Object k0(Object composerObject, Object changedObject) {
+        k0.k_2 composer = (k0.k_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11) == 2 && composer.p()) {
+            composer.t();
+        } else {
+            // The third argument is read through composer.F on every pass. The controls are
+            // wrapped under the fixed key -1815301231, with a new VideoControlsContent each time.
+            i0.e0_2.a(androidx.compose.foundation.layout.c_2.b(), null, ((i0.h_2) composer.F(i0.i_2.a_5)).a(), 0L, 0.0f, r0.b_2.b(composer, -1815301231, new VideoControlsContent(this.$activity)), composer, 1572870, 58);
+        }
+        return he.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import biz.elvelia.nurseryrhymes.VideoActivity;
+
+import f3.o2_2;
+
+import se.p_2;
+
+import te.j_2;
+
+public final class VideoScreenWrapper extends j_2 implements p_2 {
+    public final VideoActivity $activity;
+    public final int $$changed;
+
+    public VideoScreenWrapper(VideoActivity videoActivity, int changed) {
+        super(2);
+        this.$activity = videoActivity;
+        this.$$changed = changed;
+    }
+
+    @Override // se.p_2
+    public final Object k0(Object composerObject, Object changedObject) {
+        ((Number) changedObject).intValue();
+        // The incoming changed value is ignored; $$changed is reused with bit 0 set, so 0 becomes
+        // 1 and 6 becomes 7.
+        VideoActivity.ApplyTheme(this.$activity, (k0.k_2) composerObject, o2_2.f(this.$$changed | 1));
+        return he.m_2.a;
+    }
+}
