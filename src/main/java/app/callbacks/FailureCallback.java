@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.async.Promise.Handler2;
+import app.measurement.EventData;
 
 public final class FailureCallback implements Handler2 {
     /**

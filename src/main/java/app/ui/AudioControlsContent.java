@@ -83,7 +83,7 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             // The result of modifier.d is discarded. The pager row is built from weightElement
             // alone, padded by 8.
             modifier.d(weightElement);

@@ -19,7 +19,7 @@ public final class AudioPlayerLayout extends te.j_2 implements se.p_2 {
             composer.t();
         } else {
             AudioActivity activity = this.activity;
-            k5.c_2.a(activity.currentMedia.image, activity.currentMedia.title,
+            k5.c_2.a(activity.currentMedia.mediaImage, activity.currentMedia.mediaName,
                     androidx.compose.foundation.layout.c_2.b(), null, n1.f_2.a_2.e, 0.0F, null, null, null, null, null,
                     composer, 24960, 0, 2024);
         }

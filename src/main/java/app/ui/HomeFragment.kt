@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.Fragment
 import app.audio.favorites.AudioFavorites
-import app.audio.favorites.FavoritesLoader
+import storage.VideoStore
 import app.rhymes.media.AudioMedia
 import app.rhymes.media.Media
 import app.rhymes.media.RhymeCatalog
@@ -57,7 +57,7 @@ class HomeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Loaded entries, if any, are appended to the bundled video list
-        val loadedMedia = FavoritesLoader(requireContext()).load()
+        val loadedMedia = VideoStore(requireContext()).loadVideos()
         val videos = RhymeCatalog.videos
         // A null result from load() adds nothing, so the grid shows only the bundled videos.
         if (loadedMedia != null) {
@@ -83,7 +83,7 @@ class HomeFragment : Fragment() {
             favoriteMedia.value = repository.getFavorites(requireContext())
         }
 
-        LazyVerticalGrid(columns = GridCells.Fixed(120)) {
+        LazyVerticalGrid(columns = GridCells.Adaptive(120.dp)) {
             // The favorites header and items are left out while the list is empty, which includes
             // the moment before the first load completes.
             if (favoriteMedia.value.isNotEmpty()) {

@@ -25,7 +25,6 @@ public final class PrivacyPolicyOpener extends j_2 implements a_2 {
     public final Object u() {
         Context context = this.$activity;
         te.i_2.e(context, "context");
-        int companion = PrivacyPolicyActivity.INSTANCE;
         Intent intent = new Intent(context, (Class<?>) PrivacyPolicyActivity.class);
         intent.putExtra("showButton", false);
         // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, added to the launch intent.

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.node.e_2$a;
-
 import biz.elvelia.nurseryrhymes.R;
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
@@ -9,15 +7,9 @@ import k0.d2_2;
 import k0.s3_2;
 import k0.x2_2;
 
-import p1.e_2$a_2$a;
-import p1.e_2$a_2$d;
-import p1.e_2$a_2$f;
-
 import se.p_2;
 
 import te.j_2;
-
-import z.a_2$i;
 
 /**
  * Lays out a column holding a row of previous, player and next columns, followed by the ad
@@ -43,13 +35,13 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             // Outer column: the controls row, then the ad content
             composer.e(-483455358);
             androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;
-            a_2$i arrangement = z.a_2.a;
+            z.a_2.i arrangement = z.a_2.a;
             v0.b_2.a_2 columnAlignment = v0.a_2.a_3.f;
             n1.x_2 columnPolicy = z.h_2.a(columnAlignment, composer);
             composer.e(-1323940314);
             int keyHash = composer.z();
             d2_2 localMap = composer.v();
-            e_2$a nodeFactory = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2.a nodeFactory = p1.e_2.a_2.b_4;
             r0.a_2 columnContent = n1.o_2.a(baseModifier);
             // If composer.r() is not a k0.d_2, k0.h_2.a() runs, and throw null raises a
             // NullPointerException should that call return. Nothing below runs in that case.
@@ -65,11 +57,11 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             } else {
                 composer.w();
             }
-            e_2$a_2$d setPolicy = p1.e_2.a_2.f_4;
+            p1.e_2.a_2.d setPolicy = p1.e_2.a_2.f_4;
             s3_2.c(composer, columnPolicy, setPolicy);
-            e_2$a_2$f setLocalMap = p1.e_2.a_2.e_4;
+            p1.e_2.a_2.f setLocalMap = p1.e_2.a_2.e_4;
             s3_2.c(composer, localMap, setLocalMap);
-            e_2$a_2$a setKeyHash = p1.e_2.a_2.i;
+            p1.e_2.a_2.a setKeyHash = p1.e_2.a_2.i;
             // The key hash is written only when composer.k() holds or the stored value differs
             // from keyHash.
             if (composer.k() || !te.i_2.a(composer.f(), Integer.valueOf(keyHash))) {
@@ -211,7 +203,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             composer.B();
             // The ad content is rendered after the row is closed, so it belongs to the outer
             // column.
-            videoActivity.adsHelper.Render(videoActivity, composer, 8);
+            videoActivity.adsHelper.show(videoActivity, composer, 8);
             composer.B();
             composer.C();
             composer.B();

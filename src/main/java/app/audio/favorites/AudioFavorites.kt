@@ -23,27 +23,29 @@ class AudioFavorites {
     /** Favorite media ids, stored as a single ';'-separated string. */
     suspend fun Context.readFavoriteIds(): MutableList<String> = (store.data.first()[PreferenceKeys.favMediaKey] ?: "").split(";").toMutableList()
 
-    suspend fun Context.getFavorites(): List<AudioMedia> {
+    suspend fun getFavorites(context: Context): List<AudioMedia> = with(context) {
         // An empty store splits into one empty-string entry, which matches no song id.
         val favGuids = readFavoriteIds()
-        return RhymeCatalog.songs.filter { it.id.toString() in favGuids }
+        RhymeCatalog.songs.filter { it.id.toString() in favGuids }
     }
 
-    suspend fun AudioActivity.isFavorite(id: Int): Boolean = readFavoriteIds().contains(id.toString())
+    suspend fun isFavorite(activity: AudioActivity, id: Int): Boolean = activity.readFavoriteIds().contains(id.toString())
 
-    suspend fun AudioActivity.addFavorite(id: Int) {
+    suspend fun addFavorite(activity: AudioActivity, id: Int): Unit = with(activity) {
         val favIds = readFavoriteIds()
         // There is no duplicate check, so adding an id twice stores it twice, e.g. "3;3".
         favIds.add(id.toString())
         // For example, ids 3 and 7 are written as "3;7".
         store.edit { it[PreferenceKeys.favMediaKey] = favIds.joinToString(";") }
+        Unit
     }
 
-    suspend fun AudioActivity.removeFavorite(id: Int) {
+    suspend fun removeFavorite(activity: AudioActivity, id: Int): Unit = with(activity) {
         val favIds = readFavoriteIds()
         // remove drops only the first copy of a duplicated id.
         favIds.remove(id.toString())
         store.edit { it[PreferenceKeys.favMediaKey] = favIds.joinToString(";") }
+        Unit
     }
 
     companion object {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,6 +19,7 @@ import c9.h_2
 import com.google.android.gms.internal.ads.pq0
 import app.audio.favorites.AudioFavorites
 import j6.i_2
+import k0.t1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -34,23 +36,23 @@ import y6.s0_2
 import z.y_2
 
 class AudioActivity : ScopedActivity() {
-    private var player: s0_2? = null
+    @JvmField var player: s0_2? = null
     private var mediaId = 0
-    private lateinit var pagerState: i_2
-    private var notificationManager: h_2? = null
-    private var adManager: t9.a_2? = null
+    lateinit var pagerState: i_2
+    var notificationManager: h_2? = null
+    var adManager: t9.a_2? = null
     @Volatile
-    private var isReady: Boolean = false
+    @JvmField var isReady: Boolean = false
 
-    private val adHelper = AdHelper()
+    @JvmField val adHelper = AdHelper()
 
     /**
      * Evaluated at construction with id 0, before the intent is read; first throws
      * NoSuchElementException if no song has that id.
      */
-    private var currentMedia: AudioMedia = findMediaById(mediaId)
+    @JvmField var currentMedia: AudioMedia = findMediaById(mediaId)
 
-    val favorites: AudioFavorites = AudioFavorites.instance
+    val mediaRepository: AudioFavorites = AudioFavorites.instance
 
     @Composable
     fun y_2.MediaIcon(icon: Int, onClick: () -> Unit) {
@@ -69,16 +71,16 @@ class AudioActivity : ScopedActivity() {
         // remember reads isReady only on first composition, so a later change from the onCreate
         // coroutine does not update this text.
         val indexText = remember {
-            mutableStateOf(if (isReady) f1_2.f else f1_2.d)
+            t1_2(mutableStateOf(f1_2(if (isReady) f1_2.f else f1_2.d)))
         }
-        val playIcon = remember { mutableStateOf(R.drawable.ic_pause) }
+        val playIcon = remember { t1_2(mutableStateOf(R.drawable.ic_pause)) }
         // Reassigned on every composition; nextMedia reads this lateinit field and throws if
         // called before the first composition.
         pagerState = pq0.a(mediaId)
         AppTheme {
-            AudioControlsContent(this, indexText, playIcon)
+            AudioControlsContent(this, indexText, playIcon).invoke(currentComposer, 0)
         }
-        LaunchedEffect(pagerState.h(), PagerMediaSetupCoroutine(this, indexText, null))
+        LaunchedEffect(pagerState.h()) { PagerMediaSetupCoroutine(this@AudioActivity, indexText) }
     }
 
     fun nextMedia(force: Boolean) {
@@ -171,12 +173,12 @@ class AudioActivity : ScopedActivity() {
         currentMedia = findMediaById(mediaId)
 
         launch {
-            adHelper.loadAd(this@AudioActivity).also {
+            adHelper.loadInterstitialAd(this@AudioActivity).also {
                 adManager = it
             }
             // Set only after loadAd returns, so the favorite lookup waits on the ad load.
             isReady = withContext(Dispatchers.IO) {
-                favorites.isFavorite(this@AudioActivity, currentMedia.id)
+                mediaRepository.isFavorite(this@AudioActivity, currentMedia.id)
             }
         }
 
@@ -199,7 +201,7 @@ class AudioActivity : ScopedActivity() {
         }
     }
 
-    private fun togglePlayback() {
+    fun togglePlayback() {
         if (player?.E() == true) {
             player?.b()
         } else {
@@ -214,6 +216,17 @@ class AudioActivity : ScopedActivity() {
     }
 
     companion object {
+        const val FIRST_PAGE = 0
+
+        @JvmStatic
+        @Composable
+        fun MediaIcon(activity: AudioActivity, scope: y_2, icon: Int, onClick: Function0<*>) =
+            with(activity) { scope.MediaIcon(icon) { onClick() } }
+
+        @JvmStatic
+        @Composable
+        fun MediaPager(activity: AudioActivity, mediaId: Int) = activity.MediaPager(mediaId)
+
         fun findMediaById(id: Int): AudioMedia = RhymeCatalog.songs.first { it.id == id }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.InterstitialAdLoader
+import ui.AdHelper
 import app.ui.PlayerNotificationAdapter
 import app.ui.ScopedActivity
 import app.ui.VideoAdCallback
@@ -27,19 +27,22 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import data.RhymesArr
+import app.rhymes.media.RhymeCatalog
 import app.rhymes.media.VideoMedia
 import kotlinx.coroutines.launch
 import storage.VideoStore
 import theme.AppTheme
+import y6.s0_2
+import app.ui.PreviousVideoAction
+import app.ui.VideoNextAction
 
 class VideoActivity : ScopedActivity() {
-    private var player: ExoPlayer? = null
+    @JvmField var player: s0_2? = null
     private var notificationManager: PlayerNotificationManager? = null
-    private var currentIndex: Int = INITIAL_INDEX
-    private var adsHelper: InterstitialAd? = null
-    private val adsLoader = InterstitialAdLoader()
-    private var mediaList: List<VideoMedia> = emptyList()
+    @JvmField var currentIndex: Int = INITIAL_INDEX
+    var adsLoader: InterstitialAd? = null
+    @JvmField val adsHelper = AdHelper()
+    @JvmField var mediaList: List<VideoMedia> = emptyList()
 
     // Plays the next video once the current one has ended
     private val playbackListener = object : Player.Listener {
@@ -68,7 +71,7 @@ class VideoActivity : ScopedActivity() {
         )
     }
 
-    private fun playMedia(videoMedia: VideoMedia) {
+    fun playMedia(videoMedia: VideoMedia) {
         val uri = RawResourceDataSource.buildRawResourceUri(videoMedia.videoRes)
         player?.run {
             val mediaItem = MediaItem.Builder()
@@ -96,7 +99,7 @@ class VideoActivity : ScopedActivity() {
      * first throws NoSuchElementException when no media has this id, for example an unknown "id"
      * extra.
      */
-    private fun findMediaById(id: Int): VideoMedia {
+    fun findMediaById(id: Int): VideoMedia {
         return mediaList.first {
             it.id == id
         }
@@ -107,12 +110,12 @@ class VideoActivity : ScopedActivity() {
         // the ad callback; otherwise it happens at once.
         player?.stop()
         val goBack = { super.onBackPressed() }
-        val ad = adsHelper
+        val ad = adsLoader
         if (ad == null) {
             goBack()
         } else {
             ad.fullScreenContentCallback = VideoAdCallback(goBack, this)
-            adsHelper?.show(this)
+            adsLoader?.show(this)
         }
     }
 
@@ -121,7 +124,7 @@ class VideoActivity : ScopedActivity() {
         // Stored videos are added after the built-in rhymes. A null result leaves only the
         // built-in list.
         val storedVideos = VideoStore(this).loadVideos()
-        val rhymes = RhymesArr
+        val rhymes = RhymeCatalog.videos
         if (storedVideos != null) {
             rhymes.addAll(storedVideos)
         }
@@ -141,12 +144,12 @@ class VideoActivity : ScopedActivity() {
                 setUseRewindAction(false)
                 setUsePreviousAction(false)
             }
-        player = ExoPlayer.Builder(this).build()
+        player = s0_2(y6.p_2.b_2(this))
         playMedia(findMediaById(currentIndex))
 
-        // Until this load completes, adsHelper stays null and back navigation skips the ad.
+        // Until this load completes, adsLoader stays null and back navigation skips the ad.
         launch {
-            adsHelper = adsLoader.load(this@VideoActivity)
+            adsLoader = adsHelper.loadInterstitialAd(this@VideoActivity)
         }
         setContent {
             PlayerContentComposable()
@@ -168,8 +171,10 @@ class VideoActivity : ScopedActivity() {
                     modifier = Modifier.fillMaxSize()
                 )
                 Row(modifier = Modifier.align(Alignment.BottomCenter)) {
+                    ControlButton(R.drawable.ic_previous) { PreviousVideoAction(this@VideoActivity).u() }
                     ControlButton(R.drawable.exo_notification_play) { player?.play() }
                     ControlButton(R.drawable.exo_notification_pause) { player?.pause() }
+                    ControlButton(R.drawable.ic_next) { VideoNextAction(this@VideoActivity).u() }
                 }
             }
         }
@@ -184,5 +189,14 @@ class VideoActivity : ScopedActivity() {
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        @JvmStatic
+        @Composable
+        fun ApplyTheme(activity: VideoActivity) = activity.PlayerContentComposable()
+
+        @JvmStatic
+        @Composable
+        fun IconButton(activity: VideoActivity, scope: z.j_2, icon: Int, onClick: Function0<*>) =
+            Row { with(activity) { ControlButton(icon) { onClick() } } }
     }
 }

@@ -1,0 +1,44 @@
+package biz.elvelia.nurseryrhymes
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+/** Reads and taps what an activity's view and Compose semantics trees show. */
+object Screen {
+    /** Runs the main looper, and the measure and layout that a device's draw pass runs, until the screen settles. */
+    fun idle(activity: Activity? = null) = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        activity?.let { views(it.window.decorView).filterIsInstance<RootForTest>().forEach(RootForTest::measureAndLayoutForTest) }
+    }
+
+    fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(it.let(v::getChildAt)) } else emptyList()
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** Each semantics node with its text and content description. */
+    fun nodes(activity: Activity) = views(activity.window.decorView).filterIsInstance<RootForTest>()
+        .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .map { n -> n to listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()).joinToString(" ") }
+
+    fun texts(activity: Activity) = nodes(activity).map { it.second }.filter { it.isNotEmpty() }
+
+    /** Taps the node showing [text], or the nearest clickable node around it. */
+    fun tap(activity: Activity, text: String) {
+        var node: SemanticsNode? = nodes(activity).first { it.second == text }.first
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(activity)
+    }
+}
