@@ -13,6 +13,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 
 /** The Composer that Compose hands to the compiled Java lambdas, with the R8 names of its members. */
@@ -82,7 +83,11 @@ object s3_2 {
         .set(if (value is d2_2) value.m else if (value is n1.x_2) value.p else value, block as Any?.(Any?) -> Unit)
 }
 
-class x2_2<T>(@JvmField val composer: Composer)
+class x2_2<T>(composer: Composer) {
+    /** The node's SkippableUpdater, boxed. */
+    @JvmField
+    val updater: Any = SkippableUpdater<T>(composer)
+}
 
 class t1_2<T>(state: MutableState<T>) : MutableState<T> by state
 

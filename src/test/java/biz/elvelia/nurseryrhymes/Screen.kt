@@ -15,9 +15,9 @@ import java.time.Duration
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 /** Reads and taps what an activity's view and Compose semantics trees show. */
 object Screen {
-    /** Runs the main looper, and the measure and layout that a device's draw pass runs, until the screen settles. */
+    /** Runs five frames of the main looper (its clock is the player's too), each with the measure and layout of a draw pass. */
     fun idle(activity: Activity? = null) = repeat(5) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         activity?.let { views(it.window.decorView).filterIsInstance<RootForTest>().forEach(RootForTest::measureAndLayoutForTest) }
     }
 
@@ -31,6 +31,13 @@ object Screen {
         .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
         .map { n -> n to listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text },
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()).joinToString(" ") }
+
+    /** Idles until [done] holds, for at most five seconds. */
+    fun waitFor(activity: Activity, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) idle(activity).also { Thread.sleep(10) }
+        check(done()) { "timed out" }
+    }
 
     fun texts(activity: Activity) = nodes(activity).map { it.second }.filter { it.isNotEmpty() }
 
