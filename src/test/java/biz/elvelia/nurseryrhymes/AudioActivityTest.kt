@@ -95,6 +95,8 @@ class AudioActivityTest {
         Screen.waitFor(activity) { activity.isReady }
         val favorites = AudioFavorites.instance
         assertEquals(listOf(RhymeCatalog.songs[3]), runBlocking { favorites.getFavorites(activity) })
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.waitFor(main) { Screen.texts(main).contains("Favorite Rhymes") }
         Screen.tap(activity, "fav")
         Screen.waitFor(activity) { !activity.isReady }
         assertFalse(runBlocking { favorites.isFavorite(activity, 3) })

@@ -33,7 +33,7 @@ object Screen {
             n.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString()).joinToString(" ") }
 
     /** Idles until [done] holds, for at most five seconds. */
-    fun waitFor(activity: Activity, done: () -> Boolean) {
+    fun waitFor(activity: Activity?, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) idle(activity).also { Thread.sleep(10) }
         check(done()) { "timed out" }
