@@ -73,9 +73,9 @@ class MainActivityTest {
     fun storedVideosAppearInTheGrid() {
         val app = RuntimeEnvironment.getApplication()
         assertNull(VideoStore(app).loadVideos())
-        File(app.filesDir, VideoStore.FILE_NAME).writeText("""[{"link":"https://example.org/a.mp4","id":10,"mediaName":"Stored"}]""")
+        File(app.filesDir, VideoStore.FILE_NAME).writeText("""[{"link":"file:///sdcard/Movies/stored.mp4","id":10,"mediaName":"Stored"}]""")
         val stored = VideoStore(app).loadVideos()!!.single()
-        assertEquals(listOf("https://example.org/a.mp4", 10, "Stored", -1, 1, -1),
+        assertEquals(listOf("file:///sdcard/Movies/stored.mp4", 10, "Stored", -1, 1, -1),
             listOf(stored.link, stored.id, stored.mediaName, stored.videoRes, stored.mediaRepeat, stored.mediaThumbnail))
         assertTrue(Screen.texts(start()).contains("Stored"))
     }

@@ -108,7 +108,7 @@ class VideoActivityTest {
     @Test
     fun storedVideosJoinTheList() {
         val app = RuntimeEnvironment.getApplication()
-        File(app.filesDir, "videos.json").writeText("""[{"link":"https://example.org/a.mp4","id":10,"mediaName":"Stored"}]""")
+        File(app.filesDir, "videos.json").writeText("""[{"link":"file:///sdcard/Movies/stored.mp4","id":10,"mediaName":"Stored"}]""")
         assertEquals("Stored", start(4).mediaList.last().mediaName)
     }
 }
