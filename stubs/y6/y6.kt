@@ -16,7 +16,6 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.MediaMetadata
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.PlaybackParameters
-import com.google.android.exoplayer2.PlaybackParameters as Parameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Tracks
 import com.google.android.exoplayer2.metadata.Metadata
@@ -62,7 +61,7 @@ interface h2_2 : Player {
         override fun onEvents(player: Player, events: Player.Events) = b0(b_2(events))
         @Deprecated("Deprecated in ExoPlayer") override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) = c0(playbackState, playWhenReady)
         override fun onAvailableCommandsChanged(availableCommands: Player.Commands) = d0(a_2(availableCommands))
-        override fun onPlaybackParametersChanged(playbackParameters: Parameters) = e0(g2_2(playbackParameters))
+        override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) = e0(g2_2(playbackParameters))
         override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) =
             f0(reason, d_2(oldPosition), d_2(newPosition))
         override fun onPlayerErrorChanged(error: PlaybackException?) = g0(error?.let(::o_2))
