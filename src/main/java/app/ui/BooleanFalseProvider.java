@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Supplies the initial false value for the container's fragments-added flag.
+ * Supplies the container's fragments-added flag, a state that starts false and is kept across recompositions.
  */
 public final class BooleanFalseProvider extends te.j_2 implements se.a_2 {
     public static final BooleanFalseProvider INSTANCE;
@@ -17,6 +17,7 @@ public final class BooleanFalseProvider extends te.j_2 implements se.a_2 {
 
     @Override
     public final Object u() {
-        return Boolean.FALSE;
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentContainerView;
 
 import f3.o2_2;
@@ -28,9 +29,8 @@ public final class FragmentContainerKt {
         }
         final int viewId = ((Number) com.bumptech.glide.manager.f_2.h(new Object[0], null, ViewIdGenerator.INSTANCE,
                 restartComposer, 6)).intValue();
-        final te.s_2<Boolean> addedRef = new te.s_2<>();
-        addedRef.x = (Boolean) com.bumptech.glide.manager.f_2.h(new Object[0], null, BooleanFalseProvider.INSTANCE,
-                restartComposer, 6);
+        final MutableState<Boolean> addedRef = (MutableState<Boolean>) com.bumptech.glide.manager.f_2.h(new Object[0], null,
+                BooleanFalseProvider.INSTANCE, restartComposer, 6);
         Integer key = viewId;
         restartComposer.e(1157296644);
         // The cached factory is reused unless the id changed or nothing is cached yet. The factory
@@ -66,7 +66,7 @@ public final class FragmentContainerKt {
                 try {
                     FragmentContainerView view = (FragmentContainerView) argument;
                     te.i_2.e(view, "view");
-                    boolean added = addedRef.x;
+                    boolean added = addedRef.getValue();
                     // Fragments are committed only on the first update, so the same fragments are
                     // never added twice. Later views are passed to the manager instead.
                     if (!added) {
@@ -76,7 +76,7 @@ public final class FragmentContainerKt {
                         transaction.e(true);
                         // The flag is set only after the commit returns, so a throw leaves it
                         // false.
-                        addedRef.x = true;
+                        addedRef.setValue(true);
                     } else {
                         // Fragments were already committed: hand the new container view to the manager's non-public method.
                         Method declaredMethod = androidx.fragment.app.d0_2.class

@@ -21,7 +21,9 @@ class AudioFavorites {
     }
 
     /** Favorite media ids, stored as a single ';'-separated string. */
-    suspend fun Context.readFavoriteIds(): MutableList<String> = (store.data.first()[PreferenceKeys.favMediaKey] ?: "").split(";").toMutableList()
+    suspend fun Context.readFavoriteIds(): MutableList<String> = store.data.first().favoriteIds()
+
+    private fun Preferences.favoriteIds(): MutableList<String> = (this[PreferenceKeys.favMediaKey] ?: "").split(";").toMutableList()
 
     suspend fun getFavorites(context: Context): List<AudioMedia> = with(context) {
         // An empty store splits into one empty-string entry, which matches no song id.
@@ -32,19 +34,24 @@ class AudioFavorites {
     suspend fun isFavorite(activity: AudioActivity, id: Int): Boolean = activity.readFavoriteIds().contains(id.toString())
 
     suspend fun addFavorite(activity: AudioActivity, id: Int): Unit = with(activity) {
-        val favIds = readFavoriteIds()
-        // There is no duplicate check, so adding an id twice stores it twice, e.g. "3;3".
-        favIds.add(id.toString())
-        // For example, ids 3 and 7 are written as "3;7".
-        store.edit { it[PreferenceKeys.favMediaKey] = favIds.joinToString(";") }
+        // The ids are read inside the edit, so concurrent changes are applied one after another.
+        store.edit {
+            val favIds = it.favoriteIds()
+            // There is no duplicate check, so adding an id twice stores it twice, e.g. "3;3".
+            favIds.add(id.toString())
+            // For example, ids 3 and 7 are written as "3;7".
+            it[PreferenceKeys.favMediaKey] = favIds.joinToString(";")
+        }
         Unit
     }
 
     suspend fun removeFavorite(activity: AudioActivity, id: Int): Unit = with(activity) {
-        val favIds = readFavoriteIds()
-        // remove drops only the first copy of a duplicated id.
-        favIds.remove(id.toString())
-        store.edit { it[PreferenceKeys.favMediaKey] = favIds.joinToString(";") }
+        store.edit {
+            val favIds = it.favoriteIds()
+            // Every copy of a duplicated id is dropped.
+            favIds.removeAll(listOf(id.toString()))
+            it[PreferenceKeys.favMediaKey] = favIds.joinToString(";")
+        }
         Unit
     }
 

@@ -212,6 +212,7 @@ class AudioActivity : ScopedActivity() {
     override fun onDestroy() {
         player?.stop()
         notificationManager?.b(null)
+        player?.release()
         super.onDestroy()
     }
 

@@ -185,6 +185,7 @@ class VideoActivity : ScopedActivity() {
         player?.stop()
         // Detaching the player stops the notification from tracking it after the activity is gone.
         notificationManager?.setPlayer(null)
+        player?.release()
     }
 
     companion object {

@@ -73,6 +73,7 @@ class AudioActivityTest {
         assertTrue(player.playWhenReady)
         activity.tap(R.drawable.ic_close)
         assertTrue(activity.isFinishing)
+        assertTrue(Screen.destroyReleases(activity, player))
 
         val first = start(0)
         first.tap(R.drawable.ic_previous)

@@ -37,6 +37,9 @@ class MainActivityTest {
         assertFalse(texts.contains("Favorite Rhymes"))
         assertNotNull(activity.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("media"))
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
+        val recreated = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get().also { Screen.idle(it) }
+        assertEquals(1, recreated.supportFragmentManager.fragments.size)
+        assertEquals(1, Screen.texts(recreated).count { it == "Video Rhymes" })
     }
 
     @Test

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.platform.app.InstrumentationRegistry
+import com.google.android.exoplayer2.ExoPlayer
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -47,5 +49,11 @@ object Screen {
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle(activity)
+    }
+
+    /** Destroys [activity]; true when [player]'s playback thread has then ended, as release() ends it. */
+    fun destroyReleases(activity: Activity, player: ExoPlayer): Boolean {
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity)
+        return !player.playbackLooper.thread.apply { join(5000) }.isAlive
     }
 }

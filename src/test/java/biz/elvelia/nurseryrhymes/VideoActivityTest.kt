@@ -97,6 +97,7 @@ class VideoActivityTest {
         assertEquals(Player.STATE_IDLE, activity.player!!.playbackState)
         assertTrue(ad.fullScreenContentCallback is VideoAdCallback && activity.isFinishing)
         Screen.waitFor(activity) { activity.adsLoader !== ad }
+        assertTrue(Screen.destroyReleases(activity, activity.player!!))
 
         InterstitialAd.loadError = AdError(3, "no fill", "test")
         val noAd = start(4)
