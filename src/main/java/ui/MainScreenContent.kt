@@ -33,8 +33,8 @@ fun MainScreenContent(activity: MainActivity) {
 }
 
 /** Commits the home grid into the container. */
-private object AddHome : se.p_2<l0_2, Int, he.m_2?> {
-    override fun k0(p1: l0_2, p2: Int): he.m_2? {
+private object AddHome : se.p_2<l0_2, Int, Unit?> {
+    override fun k0(p1: l0_2, p2: Int): Unit? {
         p1.t.add(p2, HomeFragment())
         return null
     }

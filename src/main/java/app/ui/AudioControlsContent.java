@@ -9,6 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.rhymes.media.RhymeCatalog;
 
@@ -20,11 +21,15 @@ import k0.s3_2;
 import k0.t1_2;
 import k0.x2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the audio screen as a column: a weighted pager row, a row of controls, then the ad. The
  * color and icon states belong to the caller, so click changes survive recomposition.
  */
-public final class AudioControlsContent extends te.j_2 implements se.p_2 {
+public final class AudioControlsContent extends Lambda implements se.p_2 {
     public final AudioActivity activity;
     public final t1_2<f1_2> colorState;
     public final t1_2<Integer> playIconState;
@@ -54,10 +59,10 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             p1.e_2.w.getClass();
             androidx.compose.ui.node.e_2.a nodeFactory = p1.e_2.a_2.b_4;
             r0.a_2 columnContent = n1.o_2.a(modifier);
-            // Layout nodes can only be emitted into a k0.d_2 applier. Otherwise k0.h_2.a() reports
-            // the error.
+            // Layout nodes can only be emitted into a k0.d_2 applier. Otherwise
+            // ComposablesKt.invalidApplier() reports the error.
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -74,7 +79,7 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             s3_2.c(composer, columnLocals, setLocals);
             p1.e_2.a_2.a setHash = p1.e_2.a_2.i;
             // The composite hash is written only on insert or when it has changed.
-            if (composer.k() || !te.i_2.a(composer.f(), columnHash)) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), columnHash)) {
                 i0.b_2.b(columnHash, composer, columnHash, setHash);
             }
             columnContent.E(new x2_2<>(composer), composer, 0);
@@ -97,7 +102,7 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             d2_2 pagerRowLocals = composer.v();
             r0.a_2 pagerRowContent = n1.o_2.a(pagerRowModifier);
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -108,7 +113,7 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             }
             s3_2.c(composer, pagerRowPolicy, setPolicy);
             s3_2.c(composer, pagerRowLocals, setLocals);
-            if (composer.k() || !te.i_2.a(composer.f(), pagerRowHash)) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), pagerRowHash)) {
                 i0.b_2.b(pagerRowHash, composer, pagerRowHash, setHash);
             }
             pagerRowContent.E(new x2_2<>(composer), composer, 0);
@@ -119,7 +124,7 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             j6.i_2 pagerState = activity.pagerState;
             // Reading pagerState before the activity sets it throws.
             if (pagerState == null) {
-                te.i_2.i("pagerState");
+                Intrinsics.throwUninitializedPropertyAccessException("pagerState");
                 throw null;
             }
             j6.b_2.a(size, androidx.compose.foundation.layout.b_2.d(modifier, 4), pagerState, false, 0.0F, null, null,
@@ -139,7 +144,7 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             d2_2 controlsLocals = composer.v();
             r0.a_2 controlsContent = n1.o_2.a(controlsModifier);
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -150,7 +155,7 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             }
             s3_2.c(composer, controlsPolicy, setPolicy);
             s3_2.c(composer, controlsLocals, setLocals);
-            if (composer.k() || !te.i_2.a(composer.f(), controlsHash)) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), controlsHash)) {
                 i0.b_2.b(controlsHash, composer, controlsHash, setHash);
             }
             controlsContent.E(new x2_2<>(composer), composer, 0);
@@ -195,6 +200,6 @@ public final class AudioControlsContent extends te.j_2 implements se.p_2 {
             composer.B();
             composer.B();
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

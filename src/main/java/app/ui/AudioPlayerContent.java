@@ -1,21 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import biz.elvelia.nurseryrhymes.AudioActivity;
 
-import f3.o2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for MediaIcon. It calls MediaIcon again with the captured arguments and bit 0 of
  * the change flags set. The incoming int is ignored.
  */
-public final class AudioPlayerContent extends te.j_2 implements se.p_2 {
+public final class AudioPlayerContent extends Lambda implements se.p_2 {
     public final AudioActivity activity;
     public final z.y_2 iconSet;
     public final int iconRes;
-    public final se.a_2<he.m_2> onClick;
+    public final se.a_2<Unit> onClick;
     public final int changed;
 
-    public AudioPlayerContent(AudioActivity audioActivity, z.y_2 iconSet, int iconRes, se.a_2<he.m_2> onClick,
+    public AudioPlayerContent(AudioActivity audioActivity, z.y_2 iconSet, int iconRes, se.a_2<Unit> onClick,
             int changed) {
         super(2);
         this.activity = audioActivity;
@@ -29,7 +32,7 @@ public final class AudioPlayerContent extends te.j_2 implements se.p_2 {
     public final Object k0(Object object, Object object2) {
         k0.k_2 composer = (k0.k_2) object;
         ((Number) object2).intValue();
-        AudioActivity.MediaIcon(activity, iconSet, iconRes, onClick, composer, o2_2.f(changed | 1));
-        return he.m_2.a;
+        AudioActivity.MediaIcon(activity, iconSet, iconRes, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.AudioActivity;
 
-public final class AudioPlayerLayout extends te.j_2 implements se.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AudioPlayerLayout extends Lambda implements se.p_2 {
     public final AudioActivity activity;
 
     public AudioPlayerLayout(AudioActivity audioActivity) {
@@ -23,6 +26,6 @@ public final class AudioPlayerLayout extends te.j_2 implements se.p_2 {
                     androidx.compose.foundation.layout.c_2.b(), null, n1.f_2.a_2.e, 0.0F, null, null, null, null, null,
                     composer, 24960, 0, 2024);
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

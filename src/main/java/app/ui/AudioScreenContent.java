@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import biz.elvelia.nurseryrhymes.AudioActivity;
 
-import f3.o2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import se.p_2;
 
-import te.j_2;
-
-public final class AudioScreenContent extends j_2 implements p_2 {
+public final class AudioScreenContent extends Lambda implements p_2 {
     public final AudioActivity $activity;
     public final int $$changed;
     public final int $track;
@@ -25,7 +26,7 @@ public final class AudioScreenContent extends j_2 implements p_2 {
         ((Number) changedObject).intValue();
         // The incoming changed value is ignored; the stored $$changed is reused with bit 0 forced
         // on, so 4 becomes 5.
-        AudioActivity.MediaPager(this.$activity, this.$track, (k0.k_2) composerObject, o2_2.f(this.$$changed | 1));
-        return he.m_2.a;
+        AudioActivity.MediaPager(this.$activity, this.$track, (k0.k_2) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the container's fragments-added flag, a state that starts false and is kept across recompositions.
  */
-public final class BooleanFalseProvider extends te.j_2 implements se.a_2 {
+public final class BooleanFalseProvider extends Lambda implements se.a_2 {
     public static final BooleanFalseProvider INSTANCE;
 
     static {

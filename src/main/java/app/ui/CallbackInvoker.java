@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs the wrapped callback and returns unit, dropping any result.
  */
-public final class CallbackInvoker extends te.j_2 implements se.a_2 {
-    public final se.a_2<he.m_2> callback;
+public final class CallbackInvoker extends Lambda implements se.a_2 {
+    public final se.a_2<Unit> callback;
 
-    public CallbackInvoker(se.a_2<he.m_2> callback) {
+    public CallbackInvoker(se.a_2<Unit> callback) {
         super(0);
         this.callback = callback;
     }
@@ -14,6 +17,6 @@ public final class CallbackInvoker extends te.j_2 implements se.a_2 {
     @Override
     public final Object u() {
         this.callback.u();
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

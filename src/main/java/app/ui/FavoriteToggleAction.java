@@ -6,7 +6,14 @@ import biz.elvelia.nurseryrhymes.AudioActivity;
 
 import k0.t1_2;
 
-public final class FavoriteToggleAction extends te.j_2 implements se.a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class FavoriteToggleAction extends Lambda implements se.a_2 {
     public final AudioActivity activity;
     public final t1_2<f1_2> colorState;
 
@@ -29,7 +36,7 @@ public final class FavoriteToggleAction extends te.j_2 implements se.a_2 {
         }
         dest.setValue(new f1_2(l));
         AudioActivity activity = this.activity;
-        com.google.android.gms.internal.ads.s_2.l(activity, null, 0, new FavoriteUpdate(activity, null), 3);
-        return he.m_2.a;
+        BuildersKt.launch(activity, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavoriteUpdate(activity, null));
+        return Unit.INSTANCE;
     }
 }

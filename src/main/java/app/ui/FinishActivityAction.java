@@ -2,10 +2,13 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.AudioActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click action for the close icon: finishes the audio activity.
  */
-public final class FinishActivityAction extends te.j_2 implements se.a_2 {
+public final class FinishActivityAction extends Lambda implements se.a_2 {
     public final AudioActivity activity;
 
     public FinishActivityAction(AudioActivity audioActivity) {
@@ -16,6 +19,6 @@ public final class FinishActivityAction extends te.j_2 implements se.a_2 {
     @Override
     public final Object u() {
         this.activity.finish();
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.fragment.app.FragmentContainerView;
-
-import f3.o2_2;
 
 import java.lang.reflect.Method;
 
 import k0.i2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts fragments in a FragmentContainerView. The view id and the "fragments added" flag both come
@@ -18,10 +21,10 @@ import k0.i2;
  */
 public final class FragmentContainerKt {
     public static final void FragmentContainer(androidx.compose.ui.e_2 modifier, final androidx.fragment.app.d0_2 fragmentManager,
-            final se.p_2<? super androidx.fragment.app.l0_2, ? super Integer, he.m_2> commit, k0.k_2 composer,
+            final se.p_2<? super androidx.fragment.app.l0_2, ? super Integer, Unit> commit, k0.k_2 composer,
             final int changed, final int defaults) {
-        te.i_2.e(fragmentManager, "fragmentManager");
-        te.i_2.e(commit, "commit");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(commit, "commit");
         k0.l_2 restartComposer = composer.n(-2023694391);
         // Bit 0 of defaults means the caller left out modifier, so the default modifier is used.
         if ((defaults & 1) != 0) {
@@ -38,7 +41,7 @@ public final class FragmentContainerKt {
         boolean keyChanged = restartComposer.E(key);
         Object factory = restartComposer.e0();
         if (keyChanged || factory == k0.k_2.a_2.a) {
-            final class ViewFactory extends te.j_2 implements se.l_2 {
+            final class ViewFactory extends Lambda implements se.l_2 {
                 public ViewFactory() {
                     super(1);
                 }
@@ -46,7 +49,7 @@ public final class FragmentContainerKt {
                 @Override
                 public final Object h(Object argument) {
                     Context context = (Context) argument;
-                    te.i_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     View view = new FragmentContainerView(context);
                     view.setId(viewId);
                     return view;
@@ -56,7 +59,7 @@ public final class FragmentContainerKt {
             restartComposer.N0(factory);
         }
         restartComposer.U(false);
-        final class ViewUpdater extends te.j_2 implements se.l_2 {
+        final class ViewUpdater extends Lambda implements se.l_2 {
             public ViewUpdater() {
                 super(1);
             }
@@ -65,7 +68,7 @@ public final class FragmentContainerKt {
             public final Object h(Object argument) {
                 try {
                     FragmentContainerView view = (FragmentContainerView) argument;
-                    te.i_2.e(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     boolean added = addedRef.getValue();
                     // Fragments are committed only on the first update, so the same fragments are
                     // never added twice. Later views are passed to the manager instead.
@@ -84,7 +87,7 @@ public final class FragmentContainerKt {
                         declaredMethod.setAccessible(true);
                         declaredMethod.invoke(fragmentManager, view);
                     }
-                    return he.m_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Reflection failures (missing method, access or invocation errors) escape the
                     // update callback unchecked.
@@ -105,7 +108,7 @@ public final class FragmentContainerKt {
         // the same arguments and bit 0 of changed set.
         if (scope != null) {
             final androidx.compose.ui.e_2 capturedModifier = modifier;
-            final class Restarter extends te.j_2 implements se.p_2 {
+            final class Restarter extends Lambda implements se.p_2 {
                 public Restarter() {
                     super(2);
                 }
@@ -115,8 +118,8 @@ public final class FragmentContainerKt {
                     k0.k_2 nextComposer = (k0.k_2) object;
                     ((Number) object2).intValue();
                     FragmentContainerKt.FragmentContainer(capturedModifier, fragmentManager, commit, nextComposer,
-                            o2_2.f(changed | 1), defaults);
-                    return he.m_2.a;
+                            RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restarter();

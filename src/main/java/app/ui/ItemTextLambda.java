@@ -4,11 +4,13 @@ import com.google.android.gms.internal.ads.vf;
 
 import k0.w1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import se.q;
 
-import te.j_2;
-
-public final class ItemTextLambda extends j_2 implements q {
+public final class ItemTextLambda extends Lambda implements q {
     public final String $text;
 
     public ItemTextLambda(String text) {
@@ -21,7 +23,7 @@ public final class ItemTextLambda extends j_2 implements q {
         b0.b0_2 itemScope = (b0.b0_2) itemScopeObject;
         k0.k_2 composer = (k0.k_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        te.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 is binary 1010001. Changed values with bit 4 set and bits 0 and 6 clear, such as 16
         // or 18, can take the composer.t() path.
         if ((changed & 81) == 16 && composer.p()) {
@@ -31,6 +33,6 @@ public final class ItemTextLambda extends j_2 implements q {
             int modifierFlags = androidx.compose.ui.e_2.a_5;
             i0.f0_2.b(this.$text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.e_2.a_2.c, 16), 0L, vf.c(21), null, a2.r_2.y, null, vf.c(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0, 130900);
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,10 @@ import biz.elvelia.nurseryrhymes.R;
 
 import k0.t1_2;
 
-public final class PlayPauseToggleAction extends te.j_2 implements se.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayPauseToggleAction extends Lambda implements se.a_2 {
     public final AudioActivity activity;
     public final t1_2<Integer> iconState;
 
@@ -36,6 +39,6 @@ public final class PlayPauseToggleAction extends te.j_2 implements se.a_2 {
         }
         dest.setValue(Integer.valueOf(icon));
         this.activity.togglePlayback();
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import biz.elvelia.nurseryrhymes.VideoActivity;
 
 import k0.a1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * DisposableEffect body: it does nothing on start and returns a callback that releases the player
  * on dispose.
  */
-public final class PlayerDisposableEffect extends te.j_2 implements se.l_2 {
+public final class PlayerDisposableEffect extends Lambda implements se.l_2 {
     public final VideoActivity activity;
 
     public PlayerDisposableEffect(VideoActivity videoActivity) {
@@ -18,7 +21,7 @@ public final class PlayerDisposableEffect extends te.j_2 implements se.l_2 {
 
     @Override
     public final Object h(Object object) {
-        te.i_2.e((a1_2) object, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((a1_2) object, "$this$DisposableEffect");
         return new PlayerReleaseCallback(this.activity);
     }
 }

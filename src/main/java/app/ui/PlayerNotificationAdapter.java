@@ -8,6 +8,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import y6.h1_2;
 import y6.h2_2;
 import y6.k1_2;
@@ -19,20 +21,20 @@ public final class PlayerNotificationAdapter implements c9.h_2.b_2 {
     public final Context context;
 
     public PlayerNotificationAdapter(Context context) {
-        te.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public final CharSequence d(h2_2 player) {
-        te.i_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // The content text is always empty.
         return "";
     }
 
     @Override
     public final CharSequence e(h2_2 player) {
-        te.i_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         h1_2 mediaItem = player.k();
         k1_2 metadata;
         CharSequence title;
@@ -47,7 +49,7 @@ public final class PlayerNotificationAdapter implements c9.h_2.b_2 {
 
     @Override
     public final PendingIntent b(h2_2 player) {
-        te.i_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         // Always returns no intent.
         return null;
     }
@@ -63,7 +65,7 @@ public final class PlayerNotificationAdapter implements c9.h_2.b_2 {
     @Override
     public final Bitmap a(h2_2 player, c9.h_2.a_2 callback) {
         try {
-            te.i_2.e(player, "player");
+            Intrinsics.checkNotNullParameter(player, "player");
             h1_2 mediaItem = player.k();
             Bitmap bitmap = null;
             k1_2 metadata;

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
-public final class PlayerViewFactory extends te.j_2 implements se.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayerViewFactory extends Lambda implements se.l_2 {
     public final VideoActivity activity;
 
     public PlayerViewFactory(VideoActivity videoActivity) {
@@ -18,7 +21,7 @@ public final class PlayerViewFactory extends te.j_2 implements se.l_2 {
      */
     @Override
     public final Object h(Object object) {
-        te.i_2.e((Context) object, "it");
+        Intrinsics.checkNotNullParameter((Context) object, "it");
         final com.google.android.exoplayer2.ui.e_2 playerView = new com.google.android.exoplayer2.ui.e_2(this.activity);
         playerView.setPlayer(this.activity.player);
         playerView.setUseController(false);

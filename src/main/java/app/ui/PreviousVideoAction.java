@@ -2,7 +2,10 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
-public final class PreviousVideoAction extends te.j_2 implements se.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PreviousVideoAction extends Lambda implements se.a_2 {
     public final VideoActivity activity;
 
     public PreviousVideoAction(VideoActivity videoActivity) {
@@ -21,6 +24,6 @@ public final class PreviousVideoAction extends te.j_2 implements se.a_2 {
             videoActivity.currentIndex = currentId;
             videoActivity.playMedia(this.activity.findMediaById(currentId));
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,13 @@ import biz.elvelia.nurseryrhymes.R;
 
 import com.google.android.gms.internal.ads.vf;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import se.p_2;
 
-import te.j_2;
-
-public final class PrivacyTextLambda extends j_2 implements p_2 {
+public final class PrivacyTextLambda extends Lambda implements p_2 {
     public static final PrivacyTextLambda instance = new PrivacyTextLambda();
 
     public PrivacyTextLambda() {
@@ -31,13 +33,13 @@ public final class PrivacyTextLambda extends j_2 implements p_2 {
         } else {
             composer.F(b1_2.a_5);
             Resources resources = ((Context) composer.F(b1_2.b_4)).getResources();
-            te.i_2.d(resources, "LocalContext.current.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             String string = resources.getString(R.string.privacy_policy);
-            te.i_2.d(string, "resources.getString(id)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             // 131058 is 131070 minus 12, which clears bits 2 and 3. Those positions match the two
             // extra arguments given here, f1_2.e and vf.c(12), alongside flags 3456.
             i0.f0_2.b(string, null, f1_2.e, vf.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import df.g1_2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.JobKt;
 
 import se.a_2;
 
-import te.j_2;
-
 // Creates the job behind ScopedActivity's coroutine context
-public final class ScopeJobFactory extends j_2<Object> implements a_2<Object> {
+public final class ScopeJobFactory extends Lambda<Object> implements a_2<Object> {
     public static final ScopeJobFactory instance = new ScopeJobFactory();
 
     public ScopeJobFactory() {
@@ -16,7 +16,7 @@ public final class ScopeJobFactory extends j_2<Object> implements a_2<Object> {
 
     @Override // se.a_2
     public final Object u() {
-        // Each call returns a new g1_2 built with null; nothing here caches it.
-        return new g1_2(null);
+        // Each call returns a new Job with no parent; nothing here caches it.
+        return JobKt.Job(null);
     }
 }

@@ -1,28 +1,37 @@
 package app.ui;
 
-import df.d1_2;
+import androidx.fragment.app.FragmentActivity;
 
-public class ScopedActivity extends i.d_2 implements df.c0_2 {
-    public final le.f_2 context;
-    public final he.j_2 job;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public class ScopedActivity extends FragmentActivity implements CoroutineScope {
+    public final CoroutineContext context;
+    public final Lazy job;
 
     public ScopedActivity() {
         ScopeJobFactory factory = ScopeJobFactory.instance;
-        this.job = new he.j_2<>(factory);
-        jf.c_2 dispatcher = df.n0_2.a;
+        this.job = LazyKt.lazy(factory);
         // The context is built once, here, from the job's value, and getCoroutineContext returns
         // it unchanged.
-        this.context = if_.n_2.a.t((d1_2) this.job.getValue());
+        this.context = Dispatchers.getMain().plus((Job) this.job.getValue());
     }
 
-    @Override // df.c0_2
-    public final le.f_2 getCoroutineContext() {
+    @Override // CoroutineScope
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
-    @Override // i.d_2
+    @Override // FragmentActivity
     public void onDestroy() {
         super.onDestroy();
-        ((d1_2) this.job.getValue()).d(null);
+        ((Job) this.job.getValue()).cancel((CancellationException) null);
     }
 }

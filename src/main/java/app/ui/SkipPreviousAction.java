@@ -2,7 +2,14 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.AudioActivity;
 
-public final class SkipPreviousAction extends te.j_2 implements se.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class SkipPreviousAction extends Lambda implements se.a_2 {
     public final AudioActivity activity;
 
     public SkipPreviousAction(AudioActivity audioActivity) {
@@ -13,13 +20,12 @@ public final class SkipPreviousAction extends te.j_2 implements se.a_2 {
     @Override
     public final Object u() {
         // On page 0 this does nothing. Otherwise PrevMediaCoroutine moves to the previous page on
-        // the if_.n_2.a context.
+        // the main dispatcher.
         if (this.activity.pagerState.h() != 0) {
             int previousPage = this.activity.pagerState.h() - 1;
-            jf.c_2 dispatcher = df.n0_2.a;
-            com.google.android.gms.internal.ads.s_2.l(this.activity, if_.n_2.a, 0,
-                    new PrevMediaCoroutine(this.activity, previousPage, null), 2);
+            BuildersKt.launch(this.activity, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new PrevMediaCoroutine(this.activity, previousPage, null));
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.AudioActivity;
 
-public final class StopPlaybackAction extends te.j_2 implements se.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class StopPlaybackAction extends Lambda implements se.a_2 {
     public final AudioActivity activity;
 
     public StopPlaybackAction(AudioActivity audioActivity) {
@@ -16,6 +19,6 @@ public final class StopPlaybackAction extends te.j_2 implements se.a_2 {
     @Override
     public final Object u() {
         this.activity.nextMedia(false);
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

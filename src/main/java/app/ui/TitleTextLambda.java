@@ -7,11 +7,13 @@ import androidx.compose.ui.platform.b1_2;
 
 import biz.elvelia.nurseryrhymes.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import se.p_2;
 
-import te.j_2;
-
-public final class TitleTextLambda extends j_2 implements p_2 {
+public final class TitleTextLambda extends Lambda implements p_2 {
     public static final TitleTextLambda instance = new TitleTextLambda();
 
     public TitleTextLambda() {
@@ -27,13 +29,13 @@ public final class TitleTextLambda extends j_2 implements p_2 {
         } else {
             composer.F(b1_2.a_5);
             Resources resources = ((Context) composer.F(b1_2.b_4)).getResources();
-            te.i_2.d(resources, "LocalContext.current.resources");
+            Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             String string = resources.getString(R.string.rhymes);
-            te.i_2.d(string, "resources.getString(id)");
+            Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");
             // Only the text is supplied. The mask 131070 has bits 1 to 16 set, while
             // PrivacyTextLambda passes 131058 with bits 2 and 3 cleared.
             i0.f0_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import biz.elvelia.nurseryrhymes.R;
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
@@ -7,16 +9,18 @@ import k0.d2_2;
 import k0.s3_2;
 import k0.x2_2;
 
-import se.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import te.j_2;
+import se.p_2;
 
 /**
  * Lays out a column holding a row of previous, player and next columns, followed by the ad
  * content. Every opening sequence has a closing B, C, B, B sequence, and these must stay paired in
  * reverse order.
  */
-public final class VideoControlsContent extends j_2 implements p_2 {
+public final class VideoControlsContent extends Lambda implements p_2 {
     public final VideoActivity $activity;
 
     public VideoControlsContent(VideoActivity videoActivity) {
@@ -43,10 +47,10 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             d2_2 localMap = composer.v();
             androidx.compose.ui.node.e_2.a nodeFactory = p1.e_2.a_2.b_4;
             r0.a_2 columnContent = n1.o_2.a(baseModifier);
-            // If composer.r() is not a k0.d_2, k0.h_2.a() runs, and throw null raises a
-            // NullPointerException should that call return. Nothing below runs in that case.
+            // If composer.r() is not a k0.d_2, ComposablesKt.invalidApplier() runs, and throw null
+            // raises a NullPointerException should that call return. Nothing below runs in that case.
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -64,7 +68,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             p1.e_2.a_2.a setKeyHash = p1.e_2.a_2.i;
             // The key hash is written only when composer.k() holds or the stored value differs
             // from keyHash.
-            if (composer.k() || !te.i_2.a(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 i0.b_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             columnContent.E(new x2_2<>(composer), composer, 0);
@@ -80,7 +84,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             d2_2 rowLocalMap = composer.v();
             r0.a_2 rowContent = n1.o_2.a(rowModifier);
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -91,7 +95,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             }
             s3_2.c(composer, rowPolicy, setPolicy);
             s3_2.c(composer, rowLocalMap, setLocalMap);
-            if (composer.k() || !te.i_2.a(composer.f(), Integer.valueOf(rowKeyHash))) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                 i0.b_2.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.E(new x2_2<>(composer), composer, 0);
@@ -111,7 +115,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             d2_2 previousLocalMap = composer.v();
             r0.a_2 previousContent = n1.o_2.a(previousModifier);
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -122,7 +126,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             }
             s3_2.c(composer, previousPolicy, setPolicy);
             s3_2.c(composer, previousLocalMap, setLocalMap);
-            if (composer.k() || !te.i_2.a(composer.f(), Integer.valueOf(previousKeyHash))) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(previousKeyHash))) {
                 i0.b_2.b(previousKeyHash, composer, previousKeyHash, setKeyHash);
             }
             previousContent.E(new x2_2<>(composer), composer, 0);
@@ -143,7 +147,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             d2_2 centerLocalMap = composer.v();
             r0.a_2 centerContent = n1.o_2.a(centerModifier);
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -154,7 +158,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             }
             s3_2.c(composer, centerPolicy, setPolicy);
             s3_2.c(composer, centerLocalMap, setLocalMap);
-            if (composer.k() || !te.i_2.a(composer.f(), Integer.valueOf(centerKeyHash))) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(centerKeyHash))) {
                 i0.b_2.b(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             centerContent.E(new x2_2<>(composer), composer, 0);
@@ -174,7 +178,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             d2_2 nextLocalMap = composer.v();
             r0.a_2 nextContent = n1.o_2.a(nextModifier);
             if (!(composer.r() instanceof k0.d_2)) {
-                k0.h_2.a();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.o();
@@ -185,7 +189,7 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             }
             s3_2.c(composer, nextPolicy, setPolicy);
             s3_2.c(composer, nextLocalMap, setLocalMap);
-            if (composer.k() || !te.i_2.a(composer.f(), Integer.valueOf(nextKeyHash))) {
+            if (composer.k() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(nextKeyHash))) {
                 i0.b_2.b(nextKeyHash, composer, nextKeyHash, setKeyHash);
             }
             nextContent.E(new x2_2<>(composer), composer, 0);
@@ -209,6 +213,6 @@ public final class VideoControlsContent extends j_2 implements p_2 {
             composer.B();
             composer.B();
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

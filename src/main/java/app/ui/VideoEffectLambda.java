@@ -4,11 +4,12 @@ import biz.elvelia.nurseryrhymes.VideoActivity;
 
 import k0.c1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import se.p_2;
 
-import te.j_2;
-
-public final class VideoEffectLambda extends j_2 implements p_2 {
+public final class VideoEffectLambda extends Lambda implements p_2 {
     public final VideoActivity $activity;
 
     public VideoEffectLambda(VideoActivity videoActivity) {
@@ -24,9 +25,9 @@ public final class VideoEffectLambda extends j_2 implements p_2 {
             composer.t();
         } else {
             j2.e_2.a(new PlayerViewFactory(this.$activity), null, null, composer, 0, 6);
-            // The key is the constant he.m_2.a, so it is identical on every pass.
-            c1_2.a(he.m_2.a, new PlayerDisposableEffect(this.$activity), composer);
+            // The key is the constant Unit.INSTANCE, so it is identical on every pass.
+            c1_2.a(Unit.INSTANCE, new PlayerDisposableEffect(this.$activity), composer);
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

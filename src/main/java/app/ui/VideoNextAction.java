@@ -2,11 +2,12 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import se.a_2;
 
-import te.j_2;
-
-public final class VideoNextAction extends j_2 implements a_2 {
+public final class VideoNextAction extends Lambda implements a_2 {
     public final VideoActivity $activity;
 
     public VideoNextAction(VideoActivity videoActivity) {
@@ -22,6 +23,6 @@ public final class VideoNextAction extends j_2 implements a_2 {
         if (videoActivity.currentIndex != videoActivity.mediaList.size()) {
             videoActivity.playMedia(videoActivity.findMediaById(++videoActivity.currentIndex));
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import se.p_2;
 
-import te.j_2;
-
-public final class VideoScaffoldContent extends j_2 implements p_2 {
+public final class VideoScaffoldContent extends Lambda implements p_2 {
     public final VideoActivity $activity;
 
     public VideoScaffoldContent(VideoActivity videoActivity) {
@@ -24,6 +25,6 @@ public final class VideoScaffoldContent extends j_2 implements p_2 {
             // wrapped under the fixed key -1815301231, with a new VideoControlsContent each time.
             i0.e0_2.a(androidx.compose.foundation.layout.c_2.b(), null, ((i0.h_2) composer.F(i0.i_2.a_5)).a(), 0L, 0.0f, r0.b_2.b(composer, -1815301231, new VideoControlsContent(this.$activity)), composer, 1572870, 58);
         }
-        return he.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
-import f3.o2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import se.p_2;
 
-import te.j_2;
-
-public final class VideoScreenWrapper extends j_2 implements p_2 {
+public final class VideoScreenWrapper extends Lambda implements p_2 {
     public final VideoActivity $activity;
     public final int $$changed;
 
@@ -23,7 +24,7 @@ public final class VideoScreenWrapper extends j_2 implements p_2 {
         ((Number) changedObject).intValue();
         // The incoming changed value is ignored; $$changed is reused with bit 0 set, so 0 becomes
         // 1 and 6 becomes 7.
-        VideoActivity.ApplyTheme(this.$activity, (k0.k_2) composerObject, o2_2.f(this.$$changed | 1));
-        return he.m_2.a;
+        VideoActivity.ApplyTheme(this.$activity, (k0.k_2) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package app.ui;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns a new View.generateViewId() on every call, so callers must keep the result to reuse it.
  */
-public final class ViewIdGenerator extends te.j_2 implements se.a_2 {
+public final class ViewIdGenerator extends Lambda implements se.a_2 {
     public static final ViewIdGenerator INSTANCE;
 
     static {

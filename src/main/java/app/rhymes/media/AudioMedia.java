@@ -1,6 +1,6 @@
 package app.rhymes.media;
 
-import te.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one bundled audio rhyme. Equality covers all six fields, including audioRes,
@@ -59,7 +59,7 @@ public final class AudioMedia extends Media {
         if (!(mediaRepeat == otherT.mediaRepeat)) {
             return false;
         }
-        if (!(i_2.a(mediaName, otherT.mediaName))) {
+        if (!(Intrinsics.areEqual(mediaName, otherT.mediaName))) {
             return false;
         }
         if (!(mediaThumbnail == otherT.mediaThumbnail)) {

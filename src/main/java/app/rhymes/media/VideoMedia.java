@@ -1,6 +1,6 @@
 package app.rhymes.media;
 
-import te.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one bundled video rhyme, with an optional link and no separate image. equals and
@@ -69,7 +69,7 @@ public final class VideoMedia extends Media {
         if (!(videoRes == otherT.videoRes)) {
             return false;
         }
-        if (!(i_2.a(link, otherT.link))) {
+        if (!(Intrinsics.areEqual(link, otherT.link))) {
             return false;
         }
         if (!(id == otherT.id)) {
@@ -78,7 +78,7 @@ public final class VideoMedia extends Media {
         if (!(mediaRepeat == otherT.mediaRepeat)) {
             return false;
         }
-        if (!(i_2.a(mediaName, otherT.mediaName))) {
+        if (!(Intrinsics.areEqual(mediaName, otherT.mediaName))) {
             return false;
         }
 

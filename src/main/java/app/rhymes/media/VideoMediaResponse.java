@@ -1,6 +1,6 @@
 package app.rhymes.media;
 
-import te.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only constructor takes no arguments. It sets link null, id -1 and mediaName "", the same
@@ -27,13 +27,13 @@ public final class VideoMediaResponse {
             return false;
         }
         VideoMediaResponse otherT = (VideoMediaResponse) other;
-        if (!(i_2.a(link, otherT.link))) {
+        if (!(Intrinsics.areEqual(link, otherT.link))) {
             return false;
         }
         if (!(id == otherT.id)) {
             return false;
         }
-        if (!(i_2.a(mediaName, otherT.mediaName))) {
+        if (!(Intrinsics.areEqual(mediaName, otherT.mediaName))) {
             return false;
         }
         return true;
