@@ -186,7 +186,7 @@ public final class AudioControlsContent extends Lambda implements se.p_2 {
                             rowScope.a(androidx.compose.foundation.layout.c_2.e(iconSize, iconSize), true),
                             new PlayPauseToggleAction(activity, playIconState)),
                     null, null, 0.0F, null, composer, 56, 120);
-            AudioActivity.MediaIcon(activity, rowScope, R.drawable.ic_next, new StopPlaybackAction(activity), composer,
+            AudioActivity.MediaIcon(activity, rowScope, R.drawable.ic_next, new NextMediaAction(activity), composer,
                     4102);
             composer.B();
             composer.C();

@@ -4,7 +4,7 @@ import a1.f1_2
 import android.content.ContentResolver
 import android.net.Uri
 import biz.elvelia.nurseryrhymes.AudioActivity
-import d9.k0_2
+import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import k0.t1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ internal fun CoroutineScope.PagerMediaSetupCoroutine(
 	// page.
 	activity.currentMedia = AudioActivity.findMediaById(activity.pagerState.h())
 
-	val uri = k0_2.buildRawResourceUri(activity.currentMedia.audioRes)
+	val uri = RawResourceDataSource.buildRawResourceUri(activity.currentMedia.audioRes)
 
 	var artUri: Uri = Uri.parse(
 			String.format(

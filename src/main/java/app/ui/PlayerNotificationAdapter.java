@@ -80,7 +80,7 @@ public final class PlayerNotificationAdapter implements c9.h_2.b_2 {
                 Context context = this.context;
                 // API 28 and above decode through ImageDecoder. Older levels use MediaStore
                 // getBitmap.
-                if (i >= 28) {
+                if (i >= Build.VERSION_CODES.P) {
                     bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), bitmapUri));
                 } else {
                     bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), bitmapUri);

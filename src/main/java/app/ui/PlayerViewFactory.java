@@ -4,6 +4,8 @@ import android.content.Context;
 
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
+import com.google.android.exoplayer2.ui.PlayerView;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +24,7 @@ public final class PlayerViewFactory extends Lambda implements se.l_2 {
     @Override
     public final Object h(Object object) {
         Intrinsics.checkNotNullParameter((Context) object, "it");
-        final com.google.android.exoplayer2.ui.e_2 playerView = new com.google.android.exoplayer2.ui.e_2(this.activity);
+        final PlayerView playerView = new PlayerView(this.activity);
         playerView.setPlayer(this.activity.player);
         playerView.setUseController(false);
         return playerView;

@@ -5,7 +5,7 @@ import a1.f1_2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import biz.elvelia.nurseryrhymes.R;
 
@@ -31,8 +31,8 @@ public final class PrivacyTextLambda extends Lambda implements p_2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.p()) {
             composer.t();
         } else {
-            composer.F(b1_2.a_5);
-            Resources resources = ((Context) composer.F(b1_2.b_4)).getResources();
+            composer.F(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Resources resources = ((Context) composer.F(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
             String string = resources.getString(R.string.privacy_policy);
             Intrinsics.checkNotNullExpressionValue(string, "resources.getString(id)");

@@ -3,11 +3,14 @@ package biz.elvelia.nurseryrhymes
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 
 import theme.AppTheme
 
@@ -58,11 +61,11 @@ class MainActivity : ScopedActivity() {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
         // request.
         if (
-            v2.a_2.a(
+            ContextCompat.checkSelfPermission(
                 this, android.Manifest.permission.POST_NOTIFICATIONS
-            ) != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
         ) {
-            u2.b_2.c(
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf(android.Manifest.permission.POST_NOTIFICATIONS),
                 1

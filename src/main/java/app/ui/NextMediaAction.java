@@ -5,10 +5,10 @@ import biz.elvelia.nurseryrhymes.AudioActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class StopPlaybackAction extends Lambda implements se.a_2 {
+public final class NextMediaAction extends Lambda implements se.a_2 {
     public final AudioActivity activity;
 
-    public StopPlaybackAction(AudioActivity audioActivity) {
+    public NextMediaAction(AudioActivity audioActivity) {
         super(0);
         this.activity = audioActivity;
     }
