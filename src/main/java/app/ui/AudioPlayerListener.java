@@ -2,6 +2,8 @@ package app.ui;
 
 import biz.elvelia.nurseryrhymes.AudioActivity;
 
+import com.google.android.exoplayer2.Player;
+
 import java.util.List;
 
 import y6.g2_2;
@@ -14,16 +16,16 @@ import y6.w2_2;
  * Only Q has a body; every other callback does nothing.
  */
 public final class AudioPlayerListener implements h2_2.c_2 {
-    public final AudioActivity $activity;
-    public final y6.p_2 $player;
+    public final AudioActivity activity;
+    public final y6.p_2 player;
 
     /**
      * The player arrives as y6.s0_2 and is stored as y6.p_2. Q casts it to y6.e_2, which throws
      * ClassCastException if it is not one.
      */
     public AudioPlayerListener(AudioActivity audioActivity, y6.s0_2 player) {
-        this.$activity = audioActivity;
-        this.$player = player;
+        this.activity = audioActivity;
+        this.player = player;
     }
 
     @Override // y6.h2_2.c_2
@@ -56,14 +58,13 @@ public final class AudioPlayerListener implements h2_2.c_2 {
 
     @Override // y6.h2_2.c_2
     public final void Q(int state) {
-        // State 4 moves on with nextMedia(false). Every other reported state calls g() on the
+        // STATE_ENDED moves on with nextMedia(false). Every other reported state calls g() on the
         // player, so g() runs on each such change.
-        if (state != 4) {
-            y6.e_2 basePlayer = (y6.e_2) this.$player;
+        if (state != Player.STATE_ENDED) {
+            y6.e_2 basePlayer = (y6.e_2) this.player;
             basePlayer.g();
         } else {
-            int context = AudioActivity.FIRST_PAGE;
-            this.$activity.nextMedia(false);
+            this.activity.nextMedia(false);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.google.android.gms.internal.ads.vf;
 
 import k0.w1_2;
@@ -11,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 import se.q;
 
 public final class ItemTextLambda extends Lambda implements q {
-    public final String $text;
+    public final String text;
 
     public ItemTextLambda(String text) {
         super(3);
-        this.$text = text;
+        this.text = text;
     }
 
     @Override // se.q
@@ -31,7 +33,7 @@ public final class ItemTextLambda extends Lambda implements q {
         } else {
             w1_2 compositionLocal = k0.i0_2.a;
             int modifierFlags = androidx.compose.ui.e_2.a_5;
-            i0.f0_2.b(this.$text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.e_2.a_2.c, 16), 0L, vf.c(21), null, a2.r_2.y, null, vf.c(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0, 130900);
+            i0.f0_2.b(this.text, androidx.compose.foundation.layout.b_2.d(androidx.compose.ui.e_2.a_2.c, 16), 0L, vf.c(21), null, FontWeight.Companion.getBold(), null, vf.c(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0, 130900);
         }
         return Unit.INSTANCE;
     }

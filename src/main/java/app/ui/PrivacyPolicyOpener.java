@@ -16,16 +16,16 @@ import se.a_2;
  * Opens PrivacyPolicyActivity from the main activity, which itself serves as the launch context.
  */
 public final class PrivacyPolicyOpener extends Lambda implements a_2 {
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     public PrivacyPolicyOpener(MainActivity mainActivity) {
         super(0);
-        this.$activity = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override // se.a_2
     public final Object u() {
-        Context context = this.$activity;
+        Context context = this.activity;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, (Class<?>) PrivacyPolicyActivity.class);
         intent.putExtra("showButton", false);

@@ -21,11 +21,11 @@ import se.p_2;
  * reverse order.
  */
 public final class VideoControlsContent extends Lambda implements p_2 {
-    public final VideoActivity $activity;
+    public final VideoActivity activity;
 
     public VideoControlsContent(VideoActivity videoActivity) {
         super(2);
-        this.$activity = videoActivity;
+        this.activity = videoActivity;
     }
 
     @Override // se.p_2
@@ -35,7 +35,7 @@ public final class VideoControlsContent extends Lambda implements p_2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.p()) {
             composer.t();
         } else {
-            VideoActivity videoActivity = this.$activity;
+            VideoActivity videoActivity = this.activity;
             // Outer column: the controls row, then the ad content
             composer.e(-483455358);
             androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.c;

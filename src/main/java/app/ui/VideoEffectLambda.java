@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import se.p_2;
 
 public final class VideoEffectLambda extends Lambda implements p_2 {
-    public final VideoActivity $activity;
+    public final VideoActivity activity;
 
     public VideoEffectLambda(VideoActivity videoActivity) {
         super(2);
-        this.$activity = videoActivity;
+        this.activity = videoActivity;
     }
 
     @Override // se.p_2
@@ -24,9 +24,9 @@ public final class VideoEffectLambda extends Lambda implements p_2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.p()) {
             composer.t();
         } else {
-            j2.e_2.a(new PlayerViewFactory(this.$activity), null, null, composer, 0, 6);
+            j2.e_2.a(new PlayerViewFactory(this.activity), null, null, composer, 0, 6);
             // The key is the constant Unit.INSTANCE, so it is identical on every pass.
-            c1_2.a(Unit.INSTANCE, new PlayerDisposableEffect(this.$activity), composer);
+            c1_2.a(Unit.INSTANCE, new PlayerDisposableEffect(this.activity), composer);
         }
         return Unit.INSTANCE;
     }

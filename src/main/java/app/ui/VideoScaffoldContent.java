@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material.ColorsKt;
+
 import biz.elvelia.nurseryrhymes.VideoActivity;
 
 import kotlin.Unit;
@@ -8,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import se.p_2;
 
 public final class VideoScaffoldContent extends Lambda implements p_2 {
-    public final VideoActivity $activity;
+    public final VideoActivity activity;
 
     public VideoScaffoldContent(VideoActivity videoActivity) {
         super(2);
-        this.$activity = videoActivity;
+        this.activity = videoActivity;
     }
 
     @Override // se.p_2
@@ -23,7 +25,7 @@ public final class VideoScaffoldContent extends Lambda implements p_2 {
         } else {
             // The third argument is read through composer.F on every pass. The controls are
             // wrapped under the fixed key -1815301231, with a new VideoControlsContent each time.
-            i0.e0_2.a(androidx.compose.foundation.layout.c_2.b(), null, ((i0.h_2) composer.F(i0.i_2.a_5)).a(), 0L, 0.0f, r0.b_2.b(composer, -1815301231, new VideoControlsContent(this.$activity)), composer, 1572870, 58);
+            i0.e0_2.a(androidx.compose.foundation.layout.c_2.b(), null, ((i0.h_2) composer.F(ColorsKt.getLocalColors())).a(), 0L, 0.0f, r0.b_2.b(composer, -1815301231, new VideoControlsContent(this.activity)), composer, 1572870, 58);
         }
         return Unit.INSTANCE;
     }
