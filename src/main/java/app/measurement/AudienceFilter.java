@@ -73,8 +73,7 @@ public abstract class AudienceFilter {
                     if (regex == null) {
                         return null;
                     }
-                    // 66 = Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE
-                    int flags = true != caseSensitive ? 66 : 0;
+                    int flags = !caseSensitive ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0;
                     try {
                         Pattern pattern = Pattern.compile(regex, flags);
                         return pattern.matcher(input).matches();

@@ -1,6 +1,7 @@
 package app.measurement;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 import packagemanager.PackageManagerHandle;
 import packagemanager.PackageManagerProvider;
@@ -25,17 +26,15 @@ public final class InstallReferrerChecker {
             if (pm == null) {
                 MeasurementLogger logger = serviceContext.logger;
                 ServiceContext.ensureInitialized(logger);
-                String str = "Failed to get PackageManager for Install Referrer Play Store compatibility check";
-                logger.error.log(str);
+                logger.error.log("Failed to get PackageManager for Install Referrer Play Store compatibility check");
                 return false;
             }
-            PackageInfo pkg = pm.getPackageInfo("com.android.vending", 128);
+            PackageInfo pkg = pm.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA);
             code = pkg.versionCode;
         } catch (Exception e) {
             MeasurementLogger logger = serviceContext.logger;
             ServiceContext.ensureInitialized(logger);
-            String str = "Failed to retrieve Play Store version for Install Referrer";
-            logger.error.logWithValue(e, str);
+            logger.error.logWithValue(e, "Failed to retrieve Play Store version for Install Referrer");
             return false;
         }
 

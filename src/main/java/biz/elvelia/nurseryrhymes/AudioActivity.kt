@@ -70,7 +70,7 @@ class AudioActivity : ScopedActivity() {
     private fun MediaPager(mediaId: Int) {
         // remember reads isReady only on first composition, so a later change from the onCreate
         // coroutine does not update this text.
-        val indexText = remember {
+        val favoriteTint = remember {
             t1_2(mutableStateOf(f1_2(if (isReady) f1_2.f else f1_2.d)))
         }
         val playIcon = remember { t1_2(mutableStateOf(R.drawable.ic_pause)) }
@@ -78,9 +78,9 @@ class AudioActivity : ScopedActivity() {
         // called before the first composition.
         pagerState = pq0.a(mediaId)
         AppTheme {
-            AudioControlsContent(this, indexText, playIcon).invoke(currentComposer, 0)
+            AudioControlsContent(this, favoriteTint, playIcon).invoke(currentComposer, 0)
         }
-        LaunchedEffect(pagerState.h()) { PagerMediaSetupCoroutine(this@AudioActivity, indexText) }
+        LaunchedEffect(pagerState.h()) { PagerMediaSetupCoroutine(this@AudioActivity, favoriteTint) }
     }
 
     fun nextMedia(force: Boolean) {
