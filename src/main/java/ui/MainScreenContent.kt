@@ -15,8 +15,8 @@ import app.ui.ComposeLambdas
 import app.ui.FragmentContainerKt
 import app.ui.HomeFragment
 import app.ui.PrivacyPolicyOpener
-import r0.invoke
 import biz.elvelia.nurseryrhymes.MainActivity
+import r0.invoke
 
 /** The main screen: a top bar with the title and the privacy-policy link, over the home grid. */
 @Composable
