@@ -136,8 +136,17 @@ class s0_2(builder: p_2.b_2) : e_2(
     }
 
     class InternalPlayer(private val player: ExoPlayer) {
-        /** Releases the player; true when it released in time. */
-        fun y(): Boolean = player.release().let { true }
+        /** Releases the player; false when the player reports that releasing timed out. */
+        fun y(): Boolean {
+            var timedOut = false
+            player.addListener(object : Player.Listener {
+                override fun onPlayerError(error: PlaybackException) {
+                    if (error.cause is ExoTimeoutException) timedOut = true
+                }
+            })
+            player.release()
+            return !timedOut
+        }
     }
 
     class UpdateHandler(looper: Looper) : Handler(looper) {

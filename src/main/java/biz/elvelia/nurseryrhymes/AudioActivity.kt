@@ -217,8 +217,6 @@ class AudioActivity : ScopedActivity() {
     }
 
     companion object {
-        const val FIRST_PAGE = 0
-
         @JvmStatic
         @Composable
         fun MediaIcon(activity: AudioActivity, scope: y_2, icon: Int, onClick: Function0<*>) =
